@@ -20,8 +20,9 @@ public class MainActivityTest {
     Resources resources = activity.getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
-        assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
